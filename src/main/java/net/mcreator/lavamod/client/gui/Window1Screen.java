@@ -21,6 +21,7 @@ public class Window1Screen extends AbstractContainerScreen<Window1Menu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+
 	Button button_empty;
 
 	public Window1Screen(Window1Menu container, Inventory inventory, Component text) {
@@ -53,13 +54,13 @@ public class Window1Screen extends AbstractContainerScreen<Window1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int pKeyCode, int pScanCode, int pModifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (pKeyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(pKeyCode, pScanCode, pModifiers);
 	}
 
 	@Override
