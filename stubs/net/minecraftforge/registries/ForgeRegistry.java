@@ -33,7 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
 	}

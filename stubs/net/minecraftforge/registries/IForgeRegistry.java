@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	void register(ResourceLocation key, V value);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 

@@ -11,16 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

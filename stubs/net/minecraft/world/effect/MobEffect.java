@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's MobEffect: an effect kind with its category and colour.
+// Stand-in for Minecraft's MobEffect: a kind of effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

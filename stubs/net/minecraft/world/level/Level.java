@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -76,11 +75,6 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public enum ExplosionInteraction {

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -27,9 +26,6 @@ public interface LevelAccessor {
 	boolean m_5776_();
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	@Nullable
-	MinecraftServer m_7654_();
 
 	default boolean m_46805_(BlockPos pos) {
 		return true;
