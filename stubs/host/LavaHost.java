@@ -1,7 +1,6 @@
 // Stand-in host (the start): does Forge's part of loading the mod, then runs a server level with one player and the client joined to it.
 package host;
 
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -100,7 +99,7 @@ public final class LavaHost {
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
-			}).filter(c -> !Modifier.isPrivate(c.getModifiers())).toList();
+			}).toList();
 		}
 	}
 

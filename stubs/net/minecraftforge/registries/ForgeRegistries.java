@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries Lava Mod fills, in Forge's order.
+// Stand-in for Forge's ForgeRegistries: the registries Lava Mod fills, in the order the host fills them.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
