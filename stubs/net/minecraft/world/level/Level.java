@@ -63,6 +63,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public List<? extends Player> m_6907_() {
+		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
+	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LevelAccessor: what procedures ask of a level.
 package net.minecraft.world.level;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -24,6 +26,8 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	boolean m_5776_();
+
+	List<? extends Player> m_6907_();
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

@@ -70,6 +70,10 @@ class MobsTest extends HostTest {
 
 	@Test
 	void theSuperLavaMonsterNeedsALavaBucketInEachHand() {
+		spawn(LavaModModItems.SUPERLAVAMONSTER_SPAWN_EGG.get(), SuperlavamonsterEntity.class, Difficulty.EASY);
+		tick(20);
+		assertEquals("Try it on the difficult difficulty", lastMessage());
+		start();
 		SuperlavamonsterEntity monster = spawn(LavaModModItems.SUPERLAVAMONSTER_SPAWN_EGG.get(), SuperlavamonsterEntity.class, Difficulty.HARD).get(0);
 		assertEquals(100, monster.m_21223_());
 		monster.m_21153_(40);
@@ -89,6 +93,8 @@ class MobsTest extends HostTest {
 	void theLavaCubeBossStaysOnHardOnlyRefusesFourDamageTypesAndShowsItsBossBar() throws ReflectiveOperationException {
 		assertTrue(spawn(LavaModModItems.LAVACUBE_SPAWN_EGG.get(), LavacubeEntity.class, Difficulty.EASY).isEmpty());
 		assertTrue(spawn(LavaModModItems.LAVACUBE_SPAWN_EGG.get(), LavacubeEntity.class, Difficulty.NORMAL).isEmpty());
+		tick(20);
+		assertEquals("\u043F\u043E\u043F\u0440\u043E\u0431\u0443\u0439\u0442\u0435 \u043D\u0430 \u0441\u043B\u043E\u0436\u043D\u043E\u0439 \u0441\u043B\u043E\u0436\u043D\u043E\u0441\u0442\u0438", lastMessage());
 		LavacubeEntity cube = spawn(LavaModModItems.LAVACUBE_SPAWN_EGG.get(), LavacubeEntity.class, Difficulty.HARD).get(0);
 		var field = LavacubeEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);

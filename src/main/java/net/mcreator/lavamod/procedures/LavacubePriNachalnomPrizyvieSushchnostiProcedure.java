@@ -15,9 +15,9 @@ public class LavacubePriNachalnomPrizyvieSushchnostiProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			LavaModMod.queueServerWork(20, () -> {
-				if (entity instanceof Player) {
-					if (!((entity instanceof Player _plr ? _plr.m_9236_() : entity.m_9236_())).m_5776_())
-						((Player) entity).m_5661_(Component.m_237113_("\u043F\u043E\u043F\u0440\u043E\u0431\u0443\u0439\u0442\u0435 \u043D\u0430 \u0441\u043B\u043E\u0436\u043D\u043E\u0439 \u0441\u043B\u043E\u0436\u043D\u043E\u0441\u0442\u0438"), false);
+				for (Player _plr : world.m_6907_()) {
+					if (!_plr.m_9236_().m_5776_())
+						_plr.m_5661_(Component.m_237113_("\u043F\u043E\u043F\u0440\u043E\u0431\u0443\u0439\u0442\u0435 \u043D\u0430 \u0441\u043B\u043E\u0436\u043D\u043E\u0439 \u0441\u043B\u043E\u0436\u043D\u043E\u0441\u0442\u0438"), false);
 				}
 			});
 		}

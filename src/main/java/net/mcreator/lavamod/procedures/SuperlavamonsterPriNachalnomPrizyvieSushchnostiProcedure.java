@@ -14,8 +14,10 @@ public class SuperlavamonsterPriNachalnomPrizyvieSushchnostiProcedure {
 			return;
 		if ((world.m_46791_()) == Difficulty.EASY || (world.m_46791_()) == Difficulty.NORMAL) {
 			LavaModMod.queueServerWork(20, () -> {
-				if (entity instanceof Player && !entity.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("Try it on the difficult difficulty"), false);
+				for (Player _plr : world.m_6907_()) {
+					if (!_plr.m_9236_().m_5776_())
+						_plr.m_5661_(Component.m_237113_("Try it on the difficult difficulty"), false);
+				}
 			});
 		}
 	}
