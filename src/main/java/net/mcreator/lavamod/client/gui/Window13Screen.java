@@ -53,13 +53,13 @@ public class Window13Screen extends AbstractContainerScreen<Window13Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int pKeyCode, int pScanCode, int pModifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (pKeyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(pKeyCode, pScanCode, pModifiers);
 	}
 
 	@Override

@@ -62,12 +62,12 @@ public class Windowreturndevice1Screen extends AbstractContainerScreen<Windowret
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int pKeyCode, int pScanCode, int pModifiers) {
+		if (pKeyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(pKeyCode, pScanCode, pModifiers);
 	}
 
 	@Override
