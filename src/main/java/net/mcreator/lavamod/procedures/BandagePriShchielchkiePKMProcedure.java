@@ -41,7 +41,7 @@ public class BandagePriShchielchkiePKMProcedure {
 			}
 //затем 1 удаляется еденица из стака
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_((p -> new ItemStack(LavaModModItems.BANDAGE.get()).m_41720_() == p.m_41720_()), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_((p -> new ItemStack(LavaModModItems.BANDAGE.get()).m_41720_() == p.m_41720_()), 1, _player.f_36095_.m_39730_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 50, 3, 3, 3, 0.1);
 			if (world instanceof Level _level) {

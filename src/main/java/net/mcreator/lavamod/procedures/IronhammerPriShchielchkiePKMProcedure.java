@@ -36,7 +36,7 @@ public class IronhammerPriShchielchkiePKMProcedure {
 //Затем 1 удаляется еденица из стака
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), (int) (1),
+				_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), 1,
 						_player.f_36095_.m_39730_());
 			}
 			{
@@ -74,7 +74,7 @@ public class IronhammerPriShchielchkiePKMProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), (int) (1),
+				_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), 1,
 						_player.f_36095_.m_39730_());
 			}
 			{
@@ -113,7 +113,7 @@ public class IronhammerPriShchielchkiePKMProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21206_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), (int) (1),
+				_player.m_150109_().m_36022_((p -> _stktoremove.m_41720_() == p.m_41720_()), 1,
 						_player.f_36095_.m_39730_());
 			}
 			{
