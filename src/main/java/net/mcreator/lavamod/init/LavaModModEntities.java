@@ -1,5 +1,6 @@
 package net.mcreator.lavamod.init;
 
+import net.mcreator.lavamod.LavaModMod;
 import net.mcreator.lavamod.entity.LavacubeEntity;
 import net.mcreator.lavamod.entity.LavamonsterEntity;
 import net.mcreator.lavamod.entity.SuperlavamonsterEntity;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LavaModModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "lava_mod_");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, LavaModMod.MODID);
 	public static final RegistryObject<EntityType<LavamonsterEntity>> LAVAMONSTER = register("lavamonster",
 			EntityType.Builder.<LavamonsterEntity>m_20704_(LavamonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LavamonsterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

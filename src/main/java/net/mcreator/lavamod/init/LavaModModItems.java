@@ -1,5 +1,6 @@
 package net.mcreator.lavamod.init;
 
+import net.mcreator.lavamod.LavaModMod;
 import net.mcreator.lavamod.item.BandageItem;
 import net.mcreator.lavamod.item.FiretotemItem;
 import net.mcreator.lavamod.item.Iconachievements1Item;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class LavaModModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "lava_mod_");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LavaModMod.MODID);
 	public static final RegistryObject<Item> LAVAMONSTER_SPAWN_EGG = REGISTRY.register("lavamonster_spawn_egg",
 			() -> new ForgeSpawnEggItem(LavaModModEntities.LAVAMONSTER, -44032, -54784, new Item.Properties()));
 	public static final RegistryObject<Item> FIRETOTEM = REGISTRY.register("firetotem", FiretotemItem::new);

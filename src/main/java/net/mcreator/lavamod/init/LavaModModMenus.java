@@ -1,5 +1,6 @@
 package net.mcreator.lavamod.init;
 
+import net.mcreator.lavamod.LavaModMod;
 import net.mcreator.lavamod.world.inventory.Window10Menu;
 import net.mcreator.lavamod.world.inventory.Window11Menu;
 import net.mcreator.lavamod.world.inventory.Window12Menu;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class LavaModModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "lava_mod_");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, LavaModMod.MODID);
 	public static final RegistryObject<MenuType<Window1Menu>> WINDOW_1 = REGISTRY.register("window_1", () -> IForgeMenuType.create(Window1Menu::new));
 	public static final RegistryObject<MenuType<Window2Menu>> WINDOW_2 = REGISTRY.register("window_2", () -> IForgeMenuType.create(Window2Menu::new));
 	public static final RegistryObject<MenuType<Window3Menu>> WINDOW_3 = REGISTRY.register("window_3", () -> IForgeMenuType.create(Window3Menu::new));

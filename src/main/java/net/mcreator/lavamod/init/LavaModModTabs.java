@@ -1,5 +1,6 @@
 package net.mcreator.lavamod.init;
 
+import net.mcreator.lavamod.LavaModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class LavaModModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "lava_mod_");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, LavaModMod.MODID);
 
 	public static final RegistryObject<CreativeModeTab> TABLAVAMOD = REGISTRY.register("tablavamod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lava_mod_.tablavamod"))
